@@ -1,0 +1,18 @@
+public class ASTcolour extends SimpleNode {
+    protected String col;
+    public ASTcolour(int id) {
+        super(id);
+    }
+    public ASTcolour(S ls, int id) {
+        super(ls, id);
+    }
+    /**
+     * Sets the colour on the parent, so only shapes read after this node see it.
+     */
+    public void getSVG() {
+        jjtGetParent().setColour(col);
+    }
+    public int getParam() {
+        return 0;
+    }
+}

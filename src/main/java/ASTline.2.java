@@ -1,0 +1,35 @@
+public class ASTline extends SimpleNode {
+    public ASTline(int id) {
+        super(id);
+    }
+    public ASTline(S ls, int id) {
+        super(ls, id);
+    }
+    /**
+     * Children 0-3 are the start x, start y, end x and end y. Endpoints keep their given order
+     * because a line needs no normalising.
+     */
+    public void getSVG() {
+        int lineWidth = jjtGetParent().getLineWidth();
+        String colour = jjtGetParent().getColour();
+        int numStamps = jjtGetParent().getStampNumber();
+        int xStretch = jjtGetParent().getScaleX();
+        int yStretch = jjtGetParent().getScaleY();
+        int xStamp =  xStretch*(jjtGetParent().getStampX());
+        int yStamp =  yStretch*(jjtGetParent().getStampY());
+        int xOffset = jjtGetParent().getXOff();
+        int yOffset = jjtGetParent().getYOff();
+        int leftMostX = jjtGetChild(0).getParam()*xStretch + xOffset;
+        int topMostY = jjtGetChild(1).getParam()*yStretch + yOffset;
+        int rightMostX = jjtGetChild(2).getParam()*xStretch + xOffset;
+        int bottomMostY = jjtGetChild(3).getParam()*yStretch + yOffset;
+        // With a stamp step of (10, 0) scaled by 2, the third copy (i = 2) is moved 40 units
+        // right.
+        for(int i=0; i<numStamps; i++) {
+            System.out.println("<line stroke=\"" + colour + "\" stroke-width=\""+ lineWidth + "\" x1=\"" +
+            (leftMostX+(xStamp*i)) + "\" y1=\"" + (topMostY+(yStamp*i)) + "\" x2=\"" +
+            (rightMostX+(xStamp*i)) + "\" y2=\"" + (bottomMostY+(yStamp*i)) + "\"/>");
+        }
+    }
+
+}

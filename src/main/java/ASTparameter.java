@@ -1,0 +1,18 @@
+public class ASTparameter extends SimpleNode {
+    protected int val;
+    public ASTparameter(int id) {
+        super(id);
+    }
+    public ASTparameter(S ls, int id) {
+        super(ls, id);
+    }
+    /**
+     * Prints the value with a trailing space and no newline.
+     */
+    public void getSVG() {
+        System.out.print(val + " ");
+    }
+    public int getParam() {
+        return val;
+    }
+}
