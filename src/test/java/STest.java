@@ -50,7 +50,7 @@ public class STest {
   }
 
   @Test
-  public void line() {
+  public void lineFromStartToEnd() {
     assertBlock("line 1 2 3 4", line("black", 1, 1, 2, 3, 4));
   }
 
