@@ -30,18 +30,17 @@ public class ASTrectangle extends SimpleNode {
     int x2 = x2off+jjtGetChild(2).getParam()*ScaleX;
     int y2 = y2off+jjtGetChild(3).getParam()*ScaleY;
     
-    // half the enclosing line width, used to extend the edges so the corners meet
-    float lw = (float)jjtGetParent().jjtGetParent().getLineWidth()/2;
     // When stampNumber is zero or negative, nothing is printed.
     for (int i=0; i<stampNumber;i++){
-      // A negative X scale mirrors the shape, so the horizontal extension flips sign. The flip is
-      // applied again on every stamp iteration.
+      // half the stroke's line width, used to extend the edges so the corners meet; every stamp
+      // starts from it
+      float lw = (float)linewidth/2;
+      // A negative X scale mirrors the shape, so the horizontal extension flips sign.
       if (ScaleX < 0)
 	lw= 0 - lw;
       System.out.println("<line stroke-width=\""+linewidth+"\" stroke=\""+colour+"\" x1=\""+(x1-lw+i*stepX)+"\" y1=\""+(y1+i*stepY)+"\" x2=\""+(x2+lw+i*stepX)+"\" y2=\""+(y1+i*stepY)+"\"/>");
       System.out.println("<line stroke-width=\""+linewidth+"\" stroke=\""+colour+"\" x1=\""+(x2+lw+i*stepX)+"\" y1=\""+(y2+i*stepY)+"\" x2=\""+(x1-lw+i*stepX)+"\" y2=\""+(y2+i*stepY)+"\"/>");
-      // The sign changes made here and at the end of the loop decide which lw the vertical edges
-      // and the next stamp see, so their order matters.
+      // The sign changes made here decide which lw the vertical edges see, so their order matters.
       if (linewidth < 0)
 	lw = 0 - lw;
       if (ScaleY < 0)

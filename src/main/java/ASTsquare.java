@@ -40,11 +40,11 @@ public class ASTsquare extends SimpleNode {
     x2=xoff+x2*ScaleX;
     y2=yoff+y2*ScaleY;
     
-    // half the enclosing line width, used to extend the edges so the corners meet
-    float lw = (float)jjtGetParent().jjtGetParent().getLineWidth()/2;
     for (int i=0; i<stampNumber;i++){
-      // A negative scale mirrors the edges, so the extension flips; the flips add up across stamp
-      // iterations.
+      // half the stroke's line width, used to extend the edges so the corners meet; every stamp
+      // starts from it
+      float lw = (float)linewidth/2;
+      // A negative scale mirrors the edges, so the extension flips.
       if (ScaleX < 0)
 	lw= 0 - lw;    
       System.out.println("<line stroke-width=\""+linewidth+"\" stroke=\""+colour+"\" x1=\""+(x1-lw+i*stepX)+"\" y1=\""+(y1+i*stepY)+"\" x2=\""+(x2+lw+i*stepX)+"\" y2=\""+(y1+i*stepY)+"\"/>");

@@ -64,12 +64,30 @@ public class STest {
   }
 
   @Test
+  public void rectangleCornersMeetAtItsOwnLineWidth() {
+    assertBlock("lineWidth 4 rectangle 1 2 5 6",
+        "<line stroke-width=\"4\" stroke=\"black\" x1=\"-1.0\" y1=\"2\" x2=\"7.0\" y2=\"2\"/>",
+        "<line stroke-width=\"4\" stroke=\"black\" x1=\"7.0\" y1=\"6\" x2=\"-1.0\" y2=\"6\"/>",
+        "<line stroke-width=\"4\" stroke=\"black\" x1=\"1\" y1=\"8.0\" x2=\"1\" y2=\"0.0\"/>",
+        "<line stroke-width=\"4\" stroke=\"black\" x1=\"5\" y1=\"0.0\" x2=\"5\" y2=\"8.0\"/>");
+  }
+
+  @Test
   public void square() {
     assertBlock("square 2 1 5",
         "<line stroke-width=\"1\" stroke=\"black\" x1=\"1.5\" y1=\"1\" x2=\"5.5\" y2=\"1\"/>",
         "<line stroke-width=\"1\" stroke=\"black\" x1=\"5.5\" y1=\"4\" x2=\"1.5\" y2=\"4\"/>",
         "<line stroke-width=\"1\" stroke=\"black\" x1=\"2\" y1=\"4.5\" x2=\"2\" y2=\"0.5\"/>",
         "<line stroke-width=\"1\" stroke=\"black\" x1=\"5\" y1=\"0.5\" x2=\"5\" y2=\"4.5\"/>");
+  }
+
+  @Test
+  public void squareCornersMeetAtItsOwnLineWidth() {
+    assertBlock("lineWidth 4 square 2 1 5",
+        "<line stroke-width=\"4\" stroke=\"black\" x1=\"0.0\" y1=\"1\" x2=\"7.0\" y2=\"1\"/>",
+        "<line stroke-width=\"4\" stroke=\"black\" x1=\"7.0\" y1=\"4\" x2=\"0.0\" y2=\"4\"/>",
+        "<line stroke-width=\"4\" stroke=\"black\" x1=\"2\" y1=\"6.0\" x2=\"2\" y2=\"-1.0\"/>",
+        "<line stroke-width=\"4\" stroke=\"black\" x1=\"5\" y1=\"-1.0\" x2=\"5\" y2=\"6.0\"/>");
   }
 
   @Test
