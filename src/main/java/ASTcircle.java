@@ -42,10 +42,9 @@ public class ASTcircle extends SimpleNode {
             circleY2 = circleY;
             circleY = temp;
         }
-        // Integer division runs before the float conversion, so a width of 5 gives radius 2.0, not
-        // 2.5.
-        float radiusX = ((circleX2 - circleX)/2);
-        float radiusY = ((circleY2 - circleY)/2);
+        // Float division keeps the half unit, so a width of 5 gives radius 2.5.
+        float radiusX = ((circleX2 - circleX)/2f);
+        float radiusY = ((circleY2 - circleY)/2f);
         for (int j = 0; j < numStamps; ++j) {
             System.out.println("<ellipse fill=\"none\" stroke-width=\"" + lineWidth + "\" stroke=\"" +
                     colour + "\" cx=\"" + (radiusX + circleX + (j * xStamp)) + "\" cy=\"" +

@@ -36,9 +36,9 @@ public class ASTellipse extends SimpleNode {
             bottomMostY = topMostY;
             topMostY = temp;
         }
-        // Integer division truncates before the float conversion: a height of 7 gives radius 3.0.
-        float radiusX = ((rightMostX - leftMostX)/2);
-        float radiusY = ((bottomMostY - topMostY)/2);
+        // Float division keeps the half unit: a height of 7 gives radius 3.5.
+        float radiusX = ((rightMostX - leftMostX)/2f);
+        float radiusY = ((bottomMostY - topMostY)/2f);
         // Each stamp i shifts the centre by i times the scaled stamp step; a stamp number of zero
         // or less prints nothing.
         for(int i=0; i<numStamps; i++) {
