@@ -23,12 +23,12 @@ public class ASTOffset extends SimpleNode {
 	
 	public int
 	getOffsetValueX() {
-		return this.getOffsetX() + ((ASTInt) jjtGetChild(0)).val;
+		return ((SimpleNode) jjtGetParent()).getOffsetX() + ((ASTInt) jjtGetChild(0)).val;
 	}
 	  
 	public int
 	getOffsetValueY() {
-		return this.getOffsetY() + ((ASTInt) jjtGetChild(1)).val;
+		return ((SimpleNode) jjtGetParent()).getOffsetY() + ((ASTInt) jjtGetChild(1)).val;
 	}
 	
 	public String 

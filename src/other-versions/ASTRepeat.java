@@ -32,11 +32,11 @@ public class ASTRepeat extends SimpleNode {
 		String parentType = getParentType();
 		if (parentType == null){
 			for (int i = 0; i < noChildren; i++){
-				output = jjtGetChild(i).generateSVG();
+				output = output + jjtGetChild(i).generateSVG();
 			}
 		} else {
 			for (int i = 1; i < noChildren; i++){
-				output = jjtGetChild(i).generateSVG();
+				output = output + jjtGetChild(i).generateSVG();
 			}
 		}
 		return output;
