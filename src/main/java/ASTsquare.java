@@ -58,8 +58,6 @@ public class ASTsquare extends SimpleNode {
       // Vertical edges are extended by lw so the corners close over the stroke width.
       System.out.println("<line stroke-width=\""+linewidth+"\" stroke=\""+colour+"\" x1=\""+(x1+i*stepX)+"\" y1=\""+(y2+lw+i*stepY)+"\" x2=\""+(x1+i*stepX)+"\" y2=\""+(y1-lw+i*stepY)+"\"/>");
       System.out.println("<line stroke-width=\""+linewidth+"\" stroke=\""+colour+"\" x1=\""+(x2+i*stepX)+"\" y1=\""+(y1-lw+i*stepY)+"\" x2=\""+(x2+i*stepX)+"\" y2=\""+(y2+lw+i*stepY)+"\"/>");
-      if (linewidth < 0)
-	lw=0-lw;
     }
   }
 }
