@@ -21,8 +21,6 @@ public class ASTpolygon extends SimpleNode {
         int xStamp = xStretch*(jjtGetParent().getStampX());
         int yStamp = yStretch*(jjtGetParent().getStampY());
         childCount = jjtGetNumChildren();
-        // This array is never read.
-        int[] x = new int[childCount];
         for(int i=0; i<numStamps; i++) {
             // Stops at childCount-3 so that j+3 stays in range; for six children (three points) it
             // draws edges 0-1 and 1-2.
