@@ -19,16 +19,16 @@ public class ASTline extends SimpleNode {
         int yStamp =  yStretch*(jjtGetParent().getStampY());
         int xOffset = jjtGetParent().getXOff();
         int yOffset = jjtGetParent().getYOff();
-        int leftMostX = jjtGetChild(0).getParam()*xStretch + xOffset;
-        int topMostY = jjtGetChild(1).getParam()*yStretch + yOffset;
-        int rightMostX = jjtGetChild(2).getParam()*xStretch + xOffset;
-        int bottomMostY = jjtGetChild(3).getParam()*yStretch + yOffset;
+        int startX = jjtGetChild(0).getParam()*xStretch + xOffset;
+        int startY = jjtGetChild(1).getParam()*yStretch + yOffset;
+        int endX = jjtGetChild(2).getParam()*xStretch + xOffset;
+        int endY = jjtGetChild(3).getParam()*yStretch + yOffset;
         // With a stamp step of (10, 0) scaled by 2, the third copy (i = 2) is moved 40 units
         // right.
         for(int i=0; i<numStamps; i++) {
             System.out.println("<line stroke=\"" + colour + "\" stroke-width=\""+ lineWidth + "\" x1=\"" +
-            (leftMostX+(xStamp*i)) + "\" y1=\"" + (topMostY+(yStamp*i)) + "\" x2=\"" +
-            (rightMostX+(xStamp*i)) + "\" y2=\"" + (bottomMostY+(yStamp*i)) + "\"/>");
+            (startX+(xStamp*i)) + "\" y1=\"" + (startY+(yStamp*i)) + "\" x2=\"" +
+            (endX+(xStamp*i)) + "\" y2=\"" + (endY+(yStamp*i)) + "\"/>");
         }
     }
 
