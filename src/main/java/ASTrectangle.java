@@ -15,20 +15,18 @@ public class ASTrectangle extends SimpleNode {
     int linewidth = jjtGetParent().getLineWidth();
     String colour = jjtGetParent().getColour();
     int stampNumber = jjtGetParent().getStampNumber();
-    int x1off=jjtGetParent().getXOff();
-    int y1off=jjtGetParent().getYOff();
-    int x2off=x1off;
-    int y2off=y1off;
+    int xoff=jjtGetParent().getXOff();
+    int yoff=jjtGetParent().getYOff();
     int ScaleX=jjtGetParent().getScaleX();
     int ScaleY=jjtGetParent().getScaleY();
     int stepX=jjtGetParent().getStampX()*ScaleX;
     int stepY=jjtGetParent().getStampY()*ScaleY;
     // Children are x1, y1, x2, y2 in order. Both corners share the same offset, e.g. offset 10,
     // scale 2, param 5 gives 20.
-    int x1 = x1off+jjtGetChild(0).getParam()*ScaleX;
-    int y1 = y1off+jjtGetChild(1).getParam()*ScaleY;
-    int x2 = x2off+jjtGetChild(2).getParam()*ScaleX;
-    int y2 = y2off+jjtGetChild(3).getParam()*ScaleY;
+    int x1 = xoff+jjtGetChild(0).getParam()*ScaleX;
+    int y1 = yoff+jjtGetChild(1).getParam()*ScaleY;
+    int x2 = xoff+jjtGetChild(2).getParam()*ScaleX;
+    int y2 = yoff+jjtGetChild(3).getParam()*ScaleY;
     
     // When stampNumber is zero or negative, nothing is printed.
     for (int i=0; i<stampNumber;i++){
