@@ -2,8 +2,8 @@ public class ASTcircle extends SimpleNode {
     public ASTcircle(int id) {
         super(id);
     }
-    public ASTcircle(S ls, int id) {
-        super(ls, id);
+    public ASTcircle(S p, int id) {
+        super(p, id);
     }
     /**
      * Writes one SVG ellipse per stamp. Children 0-2 are left x, top y and right x; the bottom is

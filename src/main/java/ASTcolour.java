@@ -3,8 +3,8 @@ public class ASTcolour extends SimpleNode {
     public ASTcolour(int id) {
         super(id);
     }
-    public ASTcolour(S ls, int id) {
-        super(ls, id);
+    public ASTcolour(S p, int id) {
+        super(p, id);
     }
     /**
      * Sets the colour on the parent, so only shapes read after this node see it.

@@ -2,8 +2,8 @@ public class ASTellipse extends SimpleNode {
     public ASTellipse(int id) {
         super(id);
     }
-    public ASTellipse(S ls, int id) {
-        super(ls, id);
+    public ASTellipse(S p, int id) {
+        super(p, id);
     }
     /**
      * Children 0-3 are the two opposite corners, each scaled and then offset before the corners

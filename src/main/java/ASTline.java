@@ -2,8 +2,8 @@ public class ASTline extends SimpleNode {
     public ASTline(int id) {
         super(id);
     }
-    public ASTline(S ls, int id) {
-        super(ls, id);
+    public ASTline(S p, int id) {
+        super(p, id);
     }
     /**
      * Children 0-3 are the start x, start y, end x and end y. Endpoints keep their given order

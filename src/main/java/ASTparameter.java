@@ -3,8 +3,8 @@ public class ASTparameter extends SimpleNode {
     public ASTparameter(int id) {
         super(id);
     }
-    public ASTparameter(S ls, int id) {
-        super(ls, id);
+    public ASTparameter(S p, int id) {
+        super(p, id);
     }
     /**
      * Prints the value with a trailing space and no newline.

@@ -3,8 +3,8 @@ public class ASTpicture extends SimpleNode {
     public ASTpicture(int id) {
         super(id);
     }
-    public ASTpicture(S ls, int id) {
-        super(ls, id);
+    public ASTpicture(S p, int id) {
+        super(p, id);
     }
     /**
      * Children 0 and 1 give the canvas width and height; every child from index 2 onward is

@@ -3,8 +3,8 @@ public class ASTpolygon extends SimpleNode {
     public ASTpolygon(int id) {
         super(id);
     }
-    public ASTpolygon(S ls, int id) {
-        super(ls, id);
+    public ASTpolygon(S p, int id) {
+        super(p, id);
     }
     /**
      * Children are flat x,y pairs; each point is scaled, offset and shifted per stamp like the

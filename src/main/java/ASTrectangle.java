@@ -6,8 +6,8 @@ public class ASTrectangle extends SimpleNode {
   public ASTrectangle(int id){
     super(id);
   }
-   public ASTrectangle(S P, int id) {
-     super(P, id);
+   public ASTrectangle(S p, int id) {
+     super(p, id);
    }
 
   public void getSVG(){

@@ -5,8 +5,8 @@ public class ASTscaling extends SimpleNode {
   public ASTscaling(int id){
     super(id);
   }
-   public ASTscaling(S P, int id) {
-     super(P, id);
+   public ASTscaling(S p, int id) {
+     super(p, id);
    }
 
   public void getSVG(){

@@ -5,8 +5,8 @@ public class ASTsquare extends SimpleNode {
   public ASTsquare(int id){
     super(id);
   }
-   public ASTsquare(S P, int id) {
-     super(P, id);
+   public ASTsquare(S p, int id) {
+     super(p, id);
    }
 
   public void getSVG(){

@@ -5,8 +5,8 @@ public class ASTstamping extends SimpleNode {
   public ASTstamping(int id){
     super(id);
   }
-   public ASTstamping(S P, int id) {
-     super(P, id);
+   public ASTstamping(S p, int id) {
+     super(p, id);
    }
   
   public void getSVG(){

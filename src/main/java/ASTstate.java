@@ -30,8 +30,8 @@ public class ASTstate extends SimpleNode {
   public ASTstate(int id){
     super(id);
   }
-  public ASTstate(S P, int id) {
-    super(P, id);
+  public ASTstate(S p, int id) {
+    super(p, id);
   }
   
   /**

@@ -6,8 +6,8 @@ public class ASTtext extends SimpleNode {
   public ASTtext(int id){
     super(id);
   }
-   public ASTtext(S P, int id) {
-     super(P, id);
+   public ASTtext(S p, int id) {
+     super(p, id);
    }
 
   public void getSVG(){

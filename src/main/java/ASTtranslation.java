@@ -5,8 +5,8 @@ public class ASTtranslation extends SimpleNode {
   public ASTtranslation(int id){
     super(id);
   }
-   public ASTtranslation(S P, int id) {
-     super(P, id);
+   public ASTtranslation(S p, int id) {
+     super(p, id);
    }
 
   public void getSVG(){
